@@ -106,11 +106,11 @@ public class $_types {
      */
     public static void $populate$type$ListenerBasicAuthProvider$attachedFunctions0(BMethodType[] types) {
         BObjectType type = (BObjectType) $_init.$type$ListenerBasicAuthProvider;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("credential", false, PredefinedTypes.TYPE_STRING);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("credential", false, PredefinedTypes.TYPE_STRING);
         // authenticate takes one string parameter named "credential" and returns $unionType3. The
         // listener providers further down declare the same signature shape.
-        types[(int) 0L] = new BMethodType("authenticate", type, new BFunctionType(parameters, null, $_bunion_type_constants.$unionType3, 536870944L), 536871053L);
+        types[0] = new BMethodType("authenticate", type, new BFunctionType(parameters, null, $_bunion_type_constants.$unionType3, 536870944L), 536871053L);
     }
 
     /**
@@ -118,23 +118,23 @@ public class $_types {
      */
     public static void $populate$type$ClientBasicAuthProvider$attachedFunctions0(BMethodType[] types) {
         BObjectType type = (BObjectType) $_init.$type$ClientBasicAuthProvider;
-        types[(int) 0L] = new BMethodType("generateToken", type, new BFunctionType(new Parameter[(int) 0L], null, $_bunion_type_constants.$unionType7, 536870944L), 536870925L);
+        types[0] = new BMethodType("generateToken", type, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType7, 536870944L), 536870925L);
     }
 
     public static void $populate$type$ListenerFileUserStoreBasicAuthProvider$attachedFunctions0(BMethodType[] types) {
         BObjectType type = (BObjectType) $_init.$type$ListenerFileUserStoreBasicAuthProvider;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("credential", false, PredefinedTypes.TYPE_STRING);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("credential", false, PredefinedTypes.TYPE_STRING);
         // Same parameter list and return union as ListenerBasicAuthProvider.authenticate. Only the
         // last flag value differs.
-        types[(int) 0L] = new BMethodType("authenticate", type, new BFunctionType(parameters, null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
+        types[0] = new BMethodType("authenticate", type, new BFunctionType(parameters, null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
     }
 
     public static void $populate$type$ListenerLdapUserStoreBasicAuthProvider$attachedFunctions0(BMethodType[] types) {
         BObjectType type = (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthProvider;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("credential", false, PredefinedTypes.TYPE_STRING);
-        types[(int) 0L] = new BMethodType("authenticate", type, new BFunctionType(parameters, null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("credential", false, PredefinedTypes.TYPE_STRING);
+        types[0] = new BMethodType("authenticate", type, new BFunctionType(parameters, null, $_bunion_type_constants.$unionType3, 536870944L), 536870925L);
     }
 
     /**
