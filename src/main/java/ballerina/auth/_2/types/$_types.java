@@ -84,7 +84,7 @@ public class $_types {
         BRecordType type12 = new BRecordType("LdapConnection", $_module_constants.$module0, 32L, true, 6);
         $_init.$typedesce$LdapConnection = new $typedesc$LdapConnection(type12, null);
         $_init.$type$LdapConnection = type12;
-        // The three provider object types are created last, but their methods are attached only in
+        // The other three provider object types are created last, but their methods are attached only in
         // phase two. That is after the record types their signatures may refer to already exist.
         $_init.$type$ClientBasicAuthProvider = new BObjectType("ClientBasicAuthProvider", $_module_constants.$module0, 805306401L);
         $_init.$type$ListenerFileUserStoreBasicAuthProvider = new BObjectType("ListenerFileUserStoreBasicAuthProvider", $_module_constants.$module0, 805306369L);
